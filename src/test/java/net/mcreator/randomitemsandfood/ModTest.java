@@ -20,13 +20,17 @@ public class ModTest {
 		assertEquals("[PhoneUISHOPButtonMessage[buttonID=1, x=1, y=2, z=3]]", ClientPacketDistributor.SENT.toString());
 		open(player, PHONE_UISHOP.get()).renderables.get(5).onPress();
 		assertNull(player.containerMenu);
+		open(player, PHONE_UISHOP.get()).keyPressed(256, 0, 0);
+		assertNull(player.containerMenu);
 	}
 
 	@Test
 	public void content() {
 		start();
 		assertEquals("random_items_and_food:pb_and_j_sandwhich", RandomItemsAndFoodModTabs.FOOD.get().getDisplayItems().get(19).toString());
+		assertEquals(RandomItemsAndFoodModTabs.FOOD.getId(), RandomItemsAndFoodModTabs.COOL_STUFF.get().tabsBefore[0]);
 		assertEquals(3600, RandomItemsAndFoodModPotions.DEATH_IN_A_BOTTLE.get().effects()[1].duration());
+		assertNotNull(RandomItemsAndFoodModMobEffects.ALERGIC.get());
 	}
 
 	@Test
