@@ -100,8 +100,6 @@ public class PhoneUISHOPScreen extends AbstractContainerScreen<PhoneUISHOPMenu> 
 		// Button ids 0 to 7 are positional. The server-side handler must map each index to the
 		// same action.
 		this.button_but_candy = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_but_candy"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			// Sent to the server first, then handled locally with the same arguments, so the
 			// action runs on both sides.
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(0, x, y, this.z));
@@ -109,50 +107,36 @@ public class PhoneUISHOPScreen extends AbstractContainerScreen<PhoneUISHOPMenu> 
 		}).bounds(this.leftPos + 27, this.topPos + 35, 70, 20).build();
 		addRenderableWidget(this.button_but_candy);
 		this.button_buy_mcdonalds = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_mcdonalds"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(1, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 1, x, y, this.z);
 		}).bounds(this.leftPos + 18, this.topPos + 60, 90, 20).build();
 		addRenderableWidget(this.button_buy_mcdonalds);
 		this.button_buy_hardware = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_hardware"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(2, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 2, x, y, this.z);
 		}).bounds(this.leftPos + 20, this.topPos + 87, 85, 20).build();
 		addRenderableWidget(this.button_buy_hardware);
 		this.button_buy_gum = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_gum"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(3, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 3, x, y, this.z);
 		}).bounds(this.leftPos + 32, this.topPos + 113, 60, 20).build();
 		addRenderableWidget(this.button_buy_gum);
 		this.button_buy_pizza = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_pizza"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(4, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 4, x, y, this.z);
 		}).bounds(this.leftPos + 28, this.topPos + 144, 70, 20).build();
 		addRenderableWidget(this.button_buy_pizza);
 		this.button_power = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_power"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(5, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 5, x, y, this.z);
 		}).bounds(this.leftPos + -149, this.topPos + -10, 50, 20).build();
 		addRenderableWidget(this.button_power);
 		this.button_buy_money = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_money"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(6, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 6, x, y, this.z);
 		}).bounds(this.leftPos + 28, this.topPos + 174, 70, 20).build();
 		addRenderableWidget(this.button_buy_money);
 		this.button_buy_sandwhich = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_sandwhich"), e -> {
-			int x = PhoneUISHOPScreen.this.x;
-			int y = PhoneUISHOPScreen.this.y;
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(7, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 7, x, y, this.z);
 		}).bounds(this.leftPos + 20, this.topPos + 196, 90, 20).build();
