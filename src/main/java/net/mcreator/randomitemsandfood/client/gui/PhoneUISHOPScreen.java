@@ -129,7 +129,7 @@ public class PhoneUISHOPScreen extends AbstractContainerScreen<PhoneUISHOPMenu> 
 		this.button_power = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_power"), e -> {
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(5, x, y, this.z));
 			PhoneUISHOPButtonMessage.handleButtonAction(entity, 5, x, y, this.z);
-		}).bounds(this.leftPos + -149, this.topPos + -10, 50, 20).build();
+		}).bounds(this.leftPos - 149, this.topPos - 10, 50, 20).build();
 		addRenderableWidget(this.button_power);
 		this.button_buy_money = Button.builder(Component.translatable("gui.random_items_and_food.phone_uishop.button_buy_money"), e -> {
 			ClientPacketDistributor.sendToServer(new PhoneUISHOPButtonMessage(6, x, y, this.z));
