@@ -8,6 +8,7 @@ import net.mcreator.randomitemsandfood.init.*;
 import net.minecraft.world.entity.player.Player;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
 import org.junit.Test;
+import org.lwjgl.glfw.GLFW;
 
 public class ModTest {
 	Player player = new Player(null, 1, 2, 3);
@@ -20,7 +21,7 @@ public class ModTest {
 		assertEquals("[PhoneUISHOPButtonMessage[buttonID=1, x=1, y=2, z=3]]", ClientPacketDistributor.SENT.toString());
 		open(player, PHONE_UISHOP.get()).renderables.get(5).onPress();
 		assertNull(player.containerMenu);
-		open(player, PHONE_UISHOP.get()).keyPressed(256, 0, 0);
+		open(player, PHONE_UISHOP.get()).keyPressed(GLFW.GLFW_KEY_ESCAPE, 0, 0);
 		assertNull(player.containerMenu);
 	}
 

@@ -13,6 +13,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.client.network.ClientPacketDistributor;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen for the phone shop. Each button sends its index to the server and also runs the
@@ -73,9 +74,9 @@ public class PhoneUISHOPScreen extends AbstractContainerScreen<PhoneUISHOPMenu> 
 
 	@Override
 	public boolean keyPressed(int key, int scanCode, int modifiers) {
-		// 256 is the GLFW code for Escape. Closing through the player also closes the menu on the
-		// server. Returning true stops the default handling.
-		if (key == 256) {
+		// Closing through the player also closes the menu on the server. Returning true stops the
+		// default handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
